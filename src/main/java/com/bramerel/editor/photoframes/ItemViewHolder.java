@@ -1,0 +1,15 @@
+package com.bramerel.editor.photoframes;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds the views of one list row so the lookups can be reused.
+ */
+class ItemViewHolder {
+    TextView titleView;
+    Button actionButton;
+    ImageView thumbnail;
+    TextView subtitleView;
+}

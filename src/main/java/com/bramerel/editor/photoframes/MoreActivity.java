@@ -1,0 +1,186 @@
+package com.bramerel.editor.photoframes;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.material.tabs.TabLayout;
+
+import venkateshwara.Jeses_Cross_Photo_Frames.R;
+
+/**
+ * Tabbed screen that swaps between apps, photo-frames and live-wallpaper fragments, with a banner
+ * ad.
+ */
+public class MoreActivity extends AppCompatActivity {
+    /**
+     * Set in onCreate and never cleared, so it can refer to a destroyed activity.
+     */
+    public static MoreActivity instance;
+    private AdView ads_Banner;
+    private FrameLayout frameLayout;
+    private PhotoFramesFragment photoFramesFragment;
+    private LiveWallpapersFragment liveWallpapersFragment;
+    private AppsFragment appsFragment;
+    private TabLayout tabLayout;
+
+    public static MoreActivity getInstance() {
+        return instance;
+    }
+
+    private void bindViews() {
+        this.tabLayout = (TabLayout) findViewById(R.id.tabs);
+    }
+
+    private void setupTabListener() {
+
+        // Only method c reacts; it switches the fragment using the position of the tab.
+        this.tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
+            public void b(TabLayout.Tab tab) {
+            }
+
+            public void a(TabLayout.Tab tab) {
+            }
+
+            public void c(TabLayout.Tab tab) {
+                MoreActivity.this.showFragment(tab.c());
+            }
+        });
+    }
+
+    private void setupTabs() {
+        this.liveWallpapersFragment = new LiveWallpapersFragment();
+        this.photoFramesFragment = new PhotoFramesFragment();
+        this.appsFragment = new AppsFragment();
+
+        TabLayout tabs = this.tabLayout;
+        // The Apps tab is added first, with true as the second argument, so it sits at position 0,
+        // matching case 0 in showFragment.
+        TabLayout.Tab appsTab = tabs.b();
+        appsTab.b("Apps");
+        tabs.a(appsTab, true);
+        TabLayout tabs1 = this.tabLayout;
+        TabLayout.Tab framesTab = tabs1.b();
+        framesTab.b("Photo Frames");
+        tabs1.a(framesTab);
+        TabLayout tabs2 = this.tabLayout;
+        TabLayout.Tab wallpapersTab = tabs2.b();
+        wallpapersTab.b("Live Wallpapers");
+        tabs2.a(wallpapersTab);
+    }
+
+    private void loadBanner() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
+        this.ads_Banner.setAdSize(adSize);
+        this.ads_Banner.loadAd(adRequest);
+    }
+
+    private AdSize getAdSize() {
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(displayMetrics);
+        return AdSize.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+    }
+
+    private void initBanner() {
+
+        this.frameLayout = findViewById(R.id.ad_view_container);
+        this.ads_Banner = new AdView(this);
+        this.ads_Banner.setAdUnitId(getString(R.string.B_id));
+        this.frameLayout.addView(this.ads_Banner);
+        loadBanner();
+    }
+
+    /**
+     * Positions follow the order in setupTabs. Any other index does nothing.
+     */
+    private void showFragment(int i) {
+        switch (i) {
+            case 0:
+                replaceFragment(this.appsFragment);
+                return;
+            case 1:
+                replaceFragment(this.photoFramesFragment);
+                return;
+            case 2:
+                replaceFragment(this.liveWallpapersFragment);
+                return;
+            default:
+                return;
+        }
+
+    }
+
+    public void replaceFragment(Fragment fragment) {
+        FragmentTransaction transaction = g().a();
+        transaction.a(R.id.frame_container, fragment);
+        // 4097 is TRANSIT_FRAGMENT_OPEN.
+        transaction.a(4097);
+        transaction.a();
+    }
+
+    protected void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+        try {
+            // A NullPointerException from this call is swallowed.
+            k().i();
+        } catch (NullPointerException e2) {
+        }
+        setContentView(R.layout.sample_main);
+
+        RequestConfiguration.Builder requestConfiguration = new RequestConfiguration.Builder();
+        requestConfiguration.a(1);
+        MobileAds.setRequestConfiguration(requestConfiguration.build());
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+        initBanner();
+
+        // The tab listener and tabs come after setContentView. setupTabs runs last, so the
+        // fragments already exist when adding the first tab fires the listener.
+        instance = this;
+        bindViews();
+        setupTabListener();
+        setupTabs();
+    }
+
+    public void onDestroy() {
+        if (this.ads_Banner != null) {
+            this.ads_Banner.a();
+        }
+        super.onDestroy();
+    }
+
+    public void onPause() {
+        // The banner is paused and resumed with the activity, and torn down in onDestroy.
+        if (this.ads_Banner != null) {
+            this.ads_Banner.b();
+        }
+        super.onPause();
+    }
+
+    public void onResume() {
+        super.onResume();
+        if (this.ads_Banner != null) {
+            this.ads_Banner.c();
+        }
+    }
+}
