@@ -39,7 +39,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.bramerel.editor.photoframes.adapter.EffectGridAdapter;
 import com.bramerel.editor.photoframes.constants.AppConstants;
 import com.bramerel.editor.photoframes.filters.ImageFilters;
 import com.bramerel.editor.photoframes.util.RandomPicker;
@@ -481,14 +480,14 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
     public void showEffectDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle((CharSequence) "Effect");
-        new EffectGridAdapter(getApplicationContext(), this.effects);
+        new FrameGridAdapter(getApplicationContext(), this.effects);
         GridView gridView = new GridView(this);
         builder.setNegativeButton((CharSequence) "Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        gridView.setAdapter(new EffectGridAdapter(getApplicationContext(), this.effects));
+        gridView.setAdapter(new FrameGridAdapter(getApplicationContext(), this.effects));
         gridView.setNumColumns(5);
         this.imageFilters = new ImageFilters();
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
