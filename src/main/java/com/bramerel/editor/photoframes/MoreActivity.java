@@ -31,9 +31,9 @@ public class MoreActivity extends AppCompatActivity {
     public static MoreActivity instance;
     private AdView ads_Banner;
     private FrameLayout frameLayout;
-    private PhotoFramesFragment photoFramesFragment;
-    private LiveWallpapersFragment liveWallpapersFragment;
-    private AppsFragment appsFragment;
+    private PhotoFrameFragment photoFramesFragment;
+    private WallpaperListFragment liveWallpapersFragment;
+    private AppListFragment appsFragment;
     private TabLayout tabLayout;
 
     public static MoreActivity getInstance() {
@@ -46,39 +46,39 @@ public class MoreActivity extends AppCompatActivity {
 
     private void setupTabListener() {
 
-        // Only method c reacts; it switches the fragment using the position of the tab.
-        this.tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
-            public void b(TabLayout.Tab tab) {
+        // Only onTabSelected reacts; it switches the fragment using the position of the tab.
+        this.tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
-            public void c(TabLayout.Tab tab) {
-                MoreActivity.this.showFragment(tab.c());
+            public void onTabSelected(TabLayout.Tab tab) {
+                MoreActivity.this.showFragment(tab.getPosition());
             }
         });
     }
 
     private void setupTabs() {
-        this.liveWallpapersFragment = new LiveWallpapersFragment();
-        this.photoFramesFragment = new PhotoFramesFragment();
-        this.appsFragment = new AppsFragment();
+        this.liveWallpapersFragment = new WallpaperListFragment();
+        this.photoFramesFragment = new PhotoFrameFragment();
+        this.appsFragment = new AppListFragment();
 
         TabLayout tabs = this.tabLayout;
         // The Apps tab is added first, with true as the second argument, so it sits at position 0,
         // matching case 0 in showFragment.
-        TabLayout.Tab appsTab = tabs.b();
-        appsTab.b("Apps");
-        tabs.a(appsTab, true);
+        TabLayout.Tab appsTab = tabs.newTab();
+        appsTab.setText("Apps");
+        tabs.addTab(appsTab, true);
         TabLayout tabs1 = this.tabLayout;
-        TabLayout.Tab framesTab = tabs1.b();
-        framesTab.b("Photo Frames");
-        tabs1.a(framesTab);
+        TabLayout.Tab framesTab = tabs1.newTab();
+        framesTab.setText("Photo Frames");
+        tabs1.addTab(framesTab);
         TabLayout tabs2 = this.tabLayout;
-        TabLayout.Tab wallpapersTab = tabs2.b();
-        wallpapersTab.b("Live Wallpapers");
-        tabs2.a(wallpapersTab);
+        TabLayout.Tab wallpapersTab = tabs2.newTab();
+        wallpapersTab.setText("Live Wallpapers");
+        tabs2.addTab(wallpapersTab);
     }
 
     private void loadBanner() {
@@ -125,11 +125,11 @@ public class MoreActivity extends AppCompatActivity {
     }
 
     public void replaceFragment(Fragment fragment) {
-        FragmentTransaction transaction = g().a();
-        transaction.a(R.id.frame_container, fragment);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frame_container, fragment);
         // 4097 is TRANSIT_FRAGMENT_OPEN.
-        transaction.a(4097);
-        transaction.a();
+        transaction.setTransition(4097);
+        transaction.commit();
     }
 
     protected void onCreate(Bundle bundle) {
@@ -137,7 +137,7 @@ public class MoreActivity extends AppCompatActivity {
         super.onCreate(bundle);
         try {
             // A NullPointerException from this call is swallowed.
-            k().i();
+            getSupportActionBar().hide();
         } catch (NullPointerException e2) {
         }
         setContentView(R.layout.sample_main);
