@@ -23,6 +23,12 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
     }
 
+    /** Shows no ad, so it takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     /** Destroys the banner. */
     public void a() {
     }
