@@ -29,7 +29,7 @@ public class DemoWallActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("image/*");
-                startActivityForResult(Intent.createChooser(intent, "Pick Photo"), PICK_IMAGE);
+                startActivityForResult(intent, PICK_IMAGE);
             }
         });
         findViewById(R.id.more_apps).setOnClickListener(new View.OnClickListener() {

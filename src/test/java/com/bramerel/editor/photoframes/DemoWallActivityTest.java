@@ -25,9 +25,8 @@ public class DemoWallActivityTest {
         Bitmap photo = Launch.solid(Color.rgb(200, 30, 60), 40, 30);
 
         Intent picker = Launch.pick(launcher, Activity.RESULT_OK, photo);
-        Intent request = picker.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
-        assertEquals("image/*", request.getType());
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
 
         ImageActivity editor = (ImageActivity) Launch.start(shadowOf(launcher).getNextStartedActivity());
         Bitmap shown = ((BitmapDrawable) editor.photoView.getDrawable()).getBitmap();
