@@ -3,6 +3,7 @@ package com.bramerel.editor.photoframes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,7 +19,9 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import venkateshwara.Jeses_Cross_Photo_Frames.R;
 
@@ -60,6 +63,15 @@ public class MoreActivityTest {
         Intent view = shadowOf(more).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=venkateshwara.WildAnimalsSounds", view.getDataString());
+    }
+
+    @Test
+    public void backLeavesTheScreenThroughStopAndDestroy() {
+        ActivityController<MoreActivity> screen = Robolectric.buildActivity(MoreActivity.class, more.getIntent()).setup();
+        screen.pause();
+        screen.get().onBackPressed();
+        screen.stop().destroy();
+        assertTrue(screen.get().isDestroyed());
     }
 
     private ListAdapter listOf(int id) {
