@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,10 +26,15 @@ final class Launch {
 
     /** Starts the activity that an intent names, up to visible, and runs what it posted. */
     static Activity start(Intent intent) throws ClassNotFoundException {
+        return control(intent).get();
+    }
+
+    /** As start, and gives the controller that takes the activity on through the rest of its life. */
+    static ActivityController<? extends Activity> control(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     static DemoWallActivity launcher() throws ClassNotFoundException {
@@ -59,10 +65,10 @@ final class Launch {
         return (ImageActivity) start(shadowOf(launcher).getNextStartedActivity());
     }
 
-    static MoreActivity more() throws Exception {
+    static ActivityController<? extends Activity> more() throws Exception {
         DemoWallActivity launcher = launcher();
         launcher.findViewById(R.id.more_apps).performClick();
-        return (MoreActivity) start(shadowOf(launcher).getNextStartedActivity());
+        return control(shadowOf(launcher).getNextStartedActivity());
     }
 
     static Bitmap solid(int color, int width, int height) {

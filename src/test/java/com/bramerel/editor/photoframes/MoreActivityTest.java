@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +20,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -27,11 +27,13 @@ import venkateshwara.Jeses_Cross_Photo_Frames.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreActivityTest {
+    private ActivityController<? extends Activity> screen;
     private MoreActivity more;
 
     @Before
     public void openMoreScreen() throws Exception {
-        more = Launch.more();
+        screen = Launch.more();
+        more = (MoreActivity) screen.get();
     }
 
     @Test
@@ -67,11 +69,10 @@ public class MoreActivityTest {
 
     @Test
     public void backLeavesTheScreenThroughStopAndDestroy() {
-        ActivityController<MoreActivity> screen = Robolectric.buildActivity(MoreActivity.class, more.getIntent()).setup();
         screen.pause();
-        screen.get().onBackPressed();
+        more.onBackPressed();
         screen.stop().destroy();
-        assertTrue(screen.get().isDestroyed());
+        assertTrue(more.isDestroyed());
     }
 
     private ListAdapter listOf(int id) {
