@@ -286,7 +286,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
             this.effects = AppConstants.EFFECTS;
         } else {
             this.frames = extras.getIntArray("SELECTIMAGE");
-            this.effects = extras.getIntArray("SELECTIMAGE");
+            this.effects = AppConstants.EFFECTS;
         }
         setupViews();
     }

@@ -118,6 +118,18 @@ public class ImageActivityTest {
     }
 
     @Test
+    public void effectDialogKeepsItsEffectsWhenTheEditorIsGivenFrames() throws Exception {
+        editor = (ImageActivity) Launch.start(new Intent(editor, ImageActivity.class).putExtra("SELECTIMAGE", AppConstants.FRAMES));
+        editor.findViewById(R.id.effect).performClick();
+        GridView grid = (GridView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        assertEquals(AppConstants.EFFECTS.length, grid.getAdapter().getCount());
+
+        grid.performItemClick(null, indexOf(AppConstants.EFFECTS, R.drawable.effect_invert), 0);
+        Bitmap shown = ((BitmapDrawable) editor.photoView.getDrawable()).getBitmap();
+        assertEquals(Color.rgb(245, 155, 55), shown.getPixel(250, 175));
+    }
+
+    @Test
     public void saveWritesTheFramedPhoto() throws IOException {
         editor.findViewById(R.id.save).performClick();
 
