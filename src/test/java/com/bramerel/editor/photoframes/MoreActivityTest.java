@@ -68,6 +68,18 @@ public class MoreActivityTest {
     }
 
     @Test
+    public void photoFrameRowsOpenTheirOwnAppsStorePages() {
+        TabLayout tabs = more.findViewById(R.id.tabs);
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListAdapter frames = listOf(R.id.listFragmentOne);
+        assertEquals("https://play.google.com/store/apps/details?id=venkateshwara.Hanuman_Jayanti_Photo_Frames",
+                storePageOf(frames, "Hanuman Jayanti Photo Frames"));
+        assertEquals("https://play.google.com/store/apps/details?id=venkateshwara.Hanuman_Photo_Frames",
+                storePageOf(frames, "Hanuman Photo Frames"));
+    }
+
+    @Test
     public void backLeavesTheScreenThroughStopAndDestroy() {
         screen.pause();
         more.onBackPressed();
@@ -78,6 +90,17 @@ public class MoreActivityTest {
     private ListAdapter listOf(int id) {
         ListView list = more.findViewById(id);
         return list.getAdapter();
+    }
+
+    /** Taps the button of the row with that title and gives the address it opens. */
+    private String storePageOf(ListAdapter adapter, String title) {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (title.equals(adapter.getItem(i))) {
+                adapter.getView(i, null, new ListView(more)).findViewById(R.id.dwnld).performClick();
+                return shadowOf(more).getNextStartedActivity().getDataString();
+            }
+        }
+        throw new AssertionError("no row " + title);
     }
 
     /** Every row binds its own title, a subtitle and an icon that the resources hold. */
