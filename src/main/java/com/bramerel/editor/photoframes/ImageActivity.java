@@ -134,14 +134,13 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         File file2 = new File(file, new StringBuilder().append(new Random().nextInt(10000)).append(".jpg").toString());
         String absolutePath = file2.getAbsolutePath();
         System.err.print(new StringBuilder().append("Path of saved image.").append(absolutePath).toString());
-        // If the write fails, the exception is swallowed and the share chooser still opens with
-        // the path.
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+        // If the write fails, the user is told and no share chooser opens.
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
             drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception e) {
+            Toast.makeText(this, "Image Not Shared", Toast.LENGTH_SHORT).show();
+            return;
         }
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");
@@ -434,19 +433,19 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
     }
 
     /**
-     * Writes the view as a PNG to fileName. The toast appears even when the write failed, and it
+     * Writes the view as a PNG to fileName. The toast tells whether the write succeeded, and it
      * uses the static context.
      */
     public static void saveLayout(FrameLayout saveLayout, String fileName) {
         saveLayout.setDrawingCacheEnabled(true);
         saveLayout.buildDrawingCache();
         Bitmap drawingCache = saveLayout.getDrawingCache();
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(fileName);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(fileName)) {
             drawingCache.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception e) {
+            Toast.makeText(context, "Image Not Saved", Toast.LENGTH_SHORT).show();
+            return;
         } finally {
             // Clearing the cache in finally means the next save draws the current state.
             saveLayout.destroyDrawingCache();

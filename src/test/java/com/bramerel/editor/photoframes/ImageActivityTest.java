@@ -130,7 +130,7 @@ public class ImageActivityTest {
     }
 
     @Test
-    public void saveWritesTheFramedPhoto() throws IOException {
+    public void saveWritesTheFramedPhotoOrSaysItCouldNot() throws IOException {
         editor.findViewById(R.id.save).performClick();
 
         assertEquals("Image Saved Successfully", ShadowToast.getTextOfLatestToast());
@@ -141,6 +141,18 @@ public class ImageActivityTest {
         int frameColor = ((BitmapDrawable) editor.frameImage.getDrawable()).getBitmap().getPixel(0, 0);
         assertEquals(frameColor, image.getPixel(0, 0));
         assertEquals(PHOTO_COLOR, image.getPixel(100, 75));
+
+        // A file that stands where the folder should be leaves nowhere to write, and the user is told.
+        File folder = new File(AppConstants.SAVE_DIRECTORY);
+        saved[0].delete();
+        folder.delete();
+        assertTrue(folder.createNewFile());
+        try {
+            editor.findViewById(R.id.save).performClick();
+            assertEquals("Image Not Saved", ShadowToast.getTextOfLatestToast());
+        } finally {
+            folder.delete();
+        }
     }
 
     @Test
