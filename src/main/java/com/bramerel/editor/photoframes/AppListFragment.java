@@ -36,7 +36,7 @@ public class AppListFragment extends Fragment {
 
     private void initViews(View rootView) {
         listView = (ListView) rootView.findViewById(R.id.listFragmentTwo);
-        // The typed array is never recycled here.
+        // The typed array is recycled in loadApps once its names are read.
         appArray =  getResources().obtainTypedArray(R.array.all_apps);
 
     }
@@ -48,6 +48,7 @@ public class AppListFragment extends Fragment {
         // Reads indexes 0 and 1, so the all_apps array must hold at least two entries.
         names.add(appArray.getString(0));
         names.add(appArray.getString(1));
+        appArray.recycle();
 
         // Drop duplicate names
         HashSet<String> hs = new HashSet<>();

@@ -58,7 +58,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
     private InterstitialAd interstitialAd;
     /**
      * Static so that the static saveLayout can show its toast; it holds the most recently created
-     * activity.
+     * activity until that activity is destroyed.
      */
     static Context context;
     ImageFilters imageFilters;
@@ -293,6 +293,9 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
     public void onDestroy() {
         if (this.ads_Banner != null) {
             this.ads_Banner.a();
+        }
+        if (context == this) {
+            context = null;
         }
         super.onDestroy();
     }

@@ -26,7 +26,7 @@ import venkateshwara.Jeses_Cross_Photo_Frames.R;
  */
 public class MoreActivity extends AppCompatActivity {
     /**
-     * Set in onCreate and never cleared, so it can refer to a destroyed activity.
+     * Set in onCreate and cleared in onDestroy.
      */
     public static MoreActivity instance;
     private AdView ads_Banner;
@@ -165,6 +165,9 @@ public class MoreActivity extends AppCompatActivity {
     public void onDestroy() {
         if (this.ads_Banner != null) {
             this.ads_Banner.a();
+        }
+        if (instance == this) {
+            instance = null;
         }
         super.onDestroy();
     }

@@ -42,8 +42,8 @@ public class PhotoFrameFragment extends Fragment {
         // and setAdapter fails with a NullPointerException.
         this.listView = (ListView) view.findViewById(venkateshwara.Jeses_Cross_Photo_Frames.R.id.listFragmentOne);
 
-        // Loads the all_apps typed array from resources.
-        getResources().obtainTypedArray(venkateshwara.Jeses_Cross_Photo_Frames.R.array.all_apps);
+        // Loads the all_apps typed array from resources, and hands it back to the pool.
+        getResources().obtainTypedArray(venkateshwara.Jeses_Cross_Photo_Frames.R.array.all_apps).recycle();
 
     }
 

@@ -335,7 +335,7 @@ public class WallpaperListFragment extends Fragment {
         // the adapter throws.
         listView = (ListView) v.findViewById(venkateshwara.Jeses_Cross_Photo_Frames.R.id.listFragmentThree);
 
-        getResources().obtainTypedArray(venkateshwara.Jeses_Cross_Photo_Frames.R.array.all_apps);
+        getResources().obtainTypedArray(venkateshwara.Jeses_Cross_Photo_Frames.R.array.all_apps).recycle();
 
     }
 
