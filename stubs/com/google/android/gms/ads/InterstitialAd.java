@@ -17,7 +17,7 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded: never, here. */
-    public boolean b() {
+    public boolean isLoaded() {
         return false;
     }
 }

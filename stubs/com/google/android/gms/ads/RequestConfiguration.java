@@ -12,7 +12,7 @@ public class RequestConfiguration {
         private int tagForChildDirectedTreatment = -1;
 
         /** Sets the tag for child-directed treatment. */
-        public Builder a(int tagForChildDirectedTreatment) {
+        public Builder setTagForChildDirectedTreatment(int tagForChildDirectedTreatment) {
             this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
             return this;
         }

@@ -105,7 +105,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        return AdSize.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
     }
 
     private void loadBanner() {
@@ -257,8 +257,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         context = this;
 
         RequestConfiguration.Builder requestConfiguration = new RequestConfiguration.Builder();
-        // Builder method called with 1, used the same way in MoreActivity.
-        requestConfiguration.a(1);
+        requestConfiguration.setTagForChildDirectedTreatment(1);
         MobileAds.setRequestConfiguration(requestConfiguration.build());
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -292,7 +291,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
 
     public void onDestroy() {
         if (this.ads_Banner != null) {
-            this.ads_Banner.a();
+            this.ads_Banner.destroy();
         }
         if (context == this) {
             context = null;
@@ -316,7 +315,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
 
     public void onResume() {
         super.onResume();
-        if (!interstitialAd.b()) {
+        if (!interstitialAd.isLoaded()) {
             requestNewInterstitial();
         }
     }

@@ -92,7 +92,7 @@ public class MoreActivity extends AppCompatActivity {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        return AdSize.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
     }
 
     private void initBanner() {
@@ -143,7 +143,7 @@ public class MoreActivity extends AppCompatActivity {
         setContentView(R.layout.sample_main);
 
         RequestConfiguration.Builder requestConfiguration = new RequestConfiguration.Builder();
-        requestConfiguration.a(1);
+        requestConfiguration.setTagForChildDirectedTreatment(1);
         MobileAds.setRequestConfiguration(requestConfiguration.build());
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -164,7 +164,7 @@ public class MoreActivity extends AppCompatActivity {
 
     public void onDestroy() {
         if (this.ads_Banner != null) {
-            this.ads_Banner.a();
+            this.ads_Banner.destroy();
         }
         if (instance == this) {
             instance = null;
@@ -175,7 +175,7 @@ public class MoreActivity extends AppCompatActivity {
     public void onPause() {
         // The banner is paused and resumed with the activity, and torn down in onDestroy.
         if (this.ads_Banner != null) {
-            this.ads_Banner.b();
+            this.ads_Banner.pause();
         }
         super.onPause();
     }
@@ -183,7 +183,7 @@ public class MoreActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (this.ads_Banner != null) {
-            this.ads_Banner.c();
+            this.ads_Banner.resume();
         }
     }
 }
