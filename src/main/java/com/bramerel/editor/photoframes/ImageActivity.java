@@ -1,13 +1,16 @@
 package com.bramerel.editor.photoframes;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.Typeface;
@@ -15,10 +18,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -66,7 +71,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
      * Checked before sharing on API 23 and up; request code 1 ties this request to
      * onRequestPermissionsResult.
      */
-    String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
+    String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private AdView ads_Banner;
     int[] effects;
     private Matrix matrix = new Matrix();
@@ -142,11 +147,10 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
             Toast.makeText(this, "Image Not Shared", Toast.LENGTH_SHORT).show();
             return;
         }
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        // 524288 is FLAG_ACTIVITY_NEW_DOCUMENT, the same as 0x80000.
-        intent.addFlags(524288);
-        intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file2));
         startActivity(Intent.createChooser(intent, "Share Image"));
     }
 
@@ -166,10 +170,9 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         // the text label follows the finger while it is dragged
         this.textView.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                // Masking with 255 drops the pointer index, and 2 is ACTION_MOVE. The label is
-                // centred on the raw screen position of the finger.
-                switch (motionEvent.getAction() & 255) {
-                    case 2:
+                // The label is centred on the raw screen position of the finger.
+                switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
+                    case MotionEvent.ACTION_MOVE:
                         view.setX(motionEvent.getRawX() - view.getWidth() / 2.0f);
                         view.setY(motionEvent.getRawY() - view.getHeight() / 2.0f);
                         break;
@@ -191,9 +194,9 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
             public void onClick(View view) {
                 // With permission missing on API 23 or later, this asks for it; sharing then
                 // continues in onRequestPermissionsResult.
-                if (Build.VERSION.SDK_INT >= 23 && !ImageActivity.hasPermissions(ImageActivity.this, ImageActivity.this.permissions)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !ImageActivity.hasPermissions(ImageActivity.this, ImageActivity.this.permissions)) {
                     ActivityCompat.requestPermissions(ImageActivity.this, ImageActivity.this.permissions, 1);
-                } else if (Build.VERSION.SDK_INT < 23) {
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     ImageActivity.this.shareImage();
                 } else if (ImageActivity.hasPermissions(ImageActivity.this, ImageActivity.this.permissions)) {
                     ImageActivity.this.shareImage();
@@ -226,8 +229,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle((CharSequence) "Text");
         final EditText editText = new EditText(this);
-        // Input type 1 is TYPE_CLASS_TEXT.
-        editText.setInputType(1);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT);
         builder.setView(editText);
         builder.setPositiveButton((CharSequence) "OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
@@ -249,9 +251,8 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
     }
 
     protected void onCreate(Bundle bundle) {
-        // Feature 1 is FEATURE_NO_TITLE. It has to be requested before setContentView, or the
-        // request throws.
-        requestWindowFeature(1);
+        // It has to be requested before setContentView, or the request throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         setContentView(R.layout.image_view);
         context = this;
@@ -304,11 +305,11 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
     }
 
     /**
-     * Shares only when request code 1 returns with its first permission granted (0 is
-     * PERMISSION_GRANTED). A denial does nothing.
+     * Shares only when request code 1 returns with its first permission granted. A denial does
+     * nothing.
      */
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        if (i == 1 && iArr.length > 0 && iArr[0] == 0) {
+        if (i == 1 && iArr.length > 0 && iArr[0] == PackageManager.PERMISSION_GRANTED) {
             shareImage();
         }
     }
@@ -324,21 +325,20 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View view, MotionEvent motionEvent) {
         ImageView imageView = this.photoView;
-        // Action codes: 0 is DOWN, 1 is UP, 2 is MOVE, 5 is POINTER_DOWN and 6 is POINTER_UP. mode
-        // is 1 for drag and 2 for zoom.
-        switch (motionEvent.getAction() & 255) {
-            case 0:
+        // mode is 1 for drag and 2 for zoom.
+        switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 this.savedMatrix.set(this.matrix);
                 this.start.set(motionEvent.getX(), motionEvent.getY());
                 this.mode = 1;
                 this.lastEvent = null;
                 break;
-            case 1:
-            case 6:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_POINTER_UP:
                 this.mode = 0;
                 this.lastEvent = null;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (this.mode != 1) {
                     if (this.mode == 2) {
                         // Each move redoes the scale from the matrix saved at gesture start.
@@ -374,7 +374,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
                     break;
                 }
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 // Zoom mode is entered only if the two fingers start more than 10 px apart. The
                 // rotation baseline is still recorded either way.
                 this.oldDist = spacing(motionEvent);
@@ -467,10 +467,9 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
 
     public static boolean hasPermissions(Context context, String... strArr) {
         // Below API 23, or when given null input, this reports every permission as granted.
-        if (Build.VERSION.SDK_INT >= 23 && context != null && strArr != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && strArr != null) {
             for (String checkSelfPermission : strArr) {
-                // 0 is PERMISSION_GRANTED.
-                if (ContextCompat.checkSelfPermission(context, checkSelfPermission) != 0) {
+                if (ContextCompat.checkSelfPermission(context, checkSelfPermission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -528,13 +527,11 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
                 } else if (effects[position] == R.drawable.effect_sepia_blue) {
                     ImageActivity.this.showPreview(imageFilters.sepiaToning(DemoWallActivity.selectedBitmap, 10, 1.2d, 0.87d, 2.1d), "effect_sepia_blue");
                 } else if (effects[position] == R.drawable.effect_sheding_cyan) {
-                    // Packed ARGB colours: -16711681 is 0xFF00FFFF (cyan), -16711936 is 0xFF00FF00
-                    // (green) and -256 is 0xFFFFFF00 (yellow).
-                    ImageActivity.this.showPreview(imageFilters.shading(DemoWallActivity.selectedBitmap, -16711681), "effect_sheding_cyan");
+                    ImageActivity.this.showPreview(imageFilters.shading(DemoWallActivity.selectedBitmap, Color.CYAN), "effect_sheding_cyan");
                 } else if (effects[position] == R.drawable.effect_sheding_green) {
-                    ImageActivity.this.showPreview(imageFilters.shading(DemoWallActivity.selectedBitmap, -16711936), "effect_sheding_green");
+                    ImageActivity.this.showPreview(imageFilters.shading(DemoWallActivity.selectedBitmap, Color.GREEN), "effect_sheding_green");
                 } else if (effects[position] == R.drawable.effect_sheding_yellow) {
-                    ImageActivity.this.showPreview(imageFilters.shading(DemoWallActivity.selectedBitmap, -256), "effect_sheding_yellow");
+                    ImageActivity.this.showPreview(imageFilters.shading(DemoWallActivity.selectedBitmap, Color.YELLOW), "effect_sheding_yellow");
                 } else if (effects[position] == R.drawable.effect_smooth) {
                     ImageActivity.this.showPreview(imageFilters.smooth(DemoWallActivity.selectedBitmap, 100.0d), "effect_smooth");
                 } else if (effects[position] == R.drawable.effect_tint) {
