@@ -115,9 +115,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
 
     private void loadBanner() {
         AdRequest loadRequest = new AdRequest.Builder().build();
-        AdView adContainer = this.ads_Banner;
-        AdSize adSize = getAdSize();
-        adContainer.setAdSize(adSize);
+        this.ads_Banner.setAdSize(getAdSize());
         this.ads_Banner.loadAd(loadRequest);
     }
 
@@ -136,9 +134,9 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         Bitmap drawingCache = this.frameView.getDrawingCache();
         File file = new File(AppConstants.SAVE_DIRECTORY);
         file.mkdirs();
-        File file2 = new File(file, new StringBuilder().append(new Random().nextInt(10000)).append(".jpg").toString());
+        File file2 = new File(file, new Random().nextInt(10000) + ".jpg");
         String absolutePath = file2.getAbsolutePath();
-        System.err.print(new StringBuilder().append("Path of saved image.").append(absolutePath).toString());
+        System.err.print("Path of saved image." + absolutePath);
         // If the write fails, the user is told and no share chooser opens.
         try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
             drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -209,7 +207,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
                 file.mkdirs();
                 // The name is a random number below 10000, so a repeated number replaces an
                 // earlier save.
-                String absolutePath = new File(file, new StringBuilder().append(new Random().nextInt(10000)).append(".jpg").toString()).getAbsolutePath();
+                String absolutePath = new File(file, new Random().nextInt(10000) + ".jpg").getAbsolutePath();
                 ImageActivity.saveLayout(ImageActivity.this.frameView, absolutePath);
             }
         });
@@ -227,18 +225,18 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
 
     public void showTextDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle((CharSequence) "Text");
+        builder.setTitle("Text");
         final EditText editText = new EditText(this);
         editText.setInputType(InputType.TYPE_CLASS_TEXT);
         builder.setView(editText);
-        builder.setPositiveButton((CharSequence) "OK", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 ImageActivity.this.userText = editText.getText().toString();
                 ImageActivity.this.textView.setTypeface(ImageActivity.this.typeface);
                 ImageActivity.this.textView.setText(ImageActivity.this.userText);
             }
         });
-        builder.setNegativeButton((CharSequence) "Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
@@ -357,11 +355,6 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
                             // The rotation is relative to the angle when the second finger landed,
                             // and it turns about the view centre, not the finger midpoint.
                             float a2 = this.newRotation - this.oldRotation;
-                            float[] fArr = new float[9];
-                            this.matrix.getValues(fArr);
-                            float f2 = fArr[2];
-                            float f3 = fArr[3];
-                            float f4 = fArr[0];
                             this.matrix.postRotate(a2, (float) (imageView.getMeasuredWidth() / 2), (float) (imageView.getMeasuredHeight() / 2));
                             break;
                         }
@@ -399,7 +392,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         float x = motionEvent.getX(0) - motionEvent.getX(1);
         float y = motionEvent.getY(0) - motionEvent.getY(1);
         // Straight-line distance between the first two pointers.
-        return (float) Math.sqrt((double) ((x * x) + (y * y)));
+        return (float) Math.sqrt(x * x + y * y);
     }
 
     private void midPoint(PointF point, MotionEvent motionEvent) {
@@ -408,9 +401,9 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
 
     public void showFrameDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle((CharSequence) "Frame");
+        builder.setTitle("Frame");
         GridView gridView = new GridView(this);
-        builder.setNegativeButton((CharSequence) "Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
@@ -430,8 +423,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
      * Angle of the line from pointer 1 to pointer 0, in degrees from -180 to 180.
      */
     private float calculateAngle(MotionEvent motionEvent) {
-        double x = (double) (motionEvent.getX(0) - motionEvent.getX(1));
-        return (float) Math.toDegrees(Math.atan2(motionEvent.getY(0) - motionEvent.getY(1), x));
+        return (float) Math.toDegrees(Math.atan2(motionEvent.getY(0) - motionEvent.getY(1), motionEvent.getX(0) - motionEvent.getX(1)));
     }
 
     /**
@@ -479,10 +471,9 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
 
     public void showEffectDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle((CharSequence) "Effect");
-        new FrameGridAdapter(getApplicationContext(), this.effects);
+        builder.setTitle("Effect");
         GridView gridView = new GridView(this);
-        builder.setNegativeButton((CharSequence) "Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }

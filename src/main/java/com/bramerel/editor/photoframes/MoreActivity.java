@@ -71,14 +71,12 @@ public class MoreActivity extends AppCompatActivity {
         TabLayout.Tab appsTab = tabs.newTab();
         appsTab.setText("Apps");
         tabs.addTab(appsTab, true);
-        TabLayout tabs1 = this.tabLayout;
-        TabLayout.Tab framesTab = tabs1.newTab();
+        TabLayout.Tab framesTab = tabs.newTab();
         framesTab.setText("Photo Frames");
-        tabs1.addTab(framesTab);
-        TabLayout tabs2 = this.tabLayout;
-        TabLayout.Tab wallpapersTab = tabs2.newTab();
+        tabs.addTab(framesTab);
+        TabLayout.Tab wallpapersTab = tabs.newTab();
         wallpapersTab.setText("Live Wallpapers");
-        tabs2.addTab(wallpapersTab);
+        tabs.addTab(wallpapersTab);
     }
 
     private void loadBanner() {

@@ -9,8 +9,6 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.ArrayList;
-
 /**
  * Shows a list of photo frame entries. Each entry is built from four parallel arrays filled in the
  * constructor: an icon, a display name, an editor name and a store page address.
@@ -88,9 +86,6 @@ public class PhotoFrameFragment extends Fragment {
      * runs.
      */
     public PhotoFrameFragment() {
-    // Creates a list that is never stored.
-    new ArrayList<>();
-
     // Icon ids in display order. This order sets the row order in the list, and the other three
     // arrays must follow it index for index.
     frameIcons = new Integer[]{ venkateshwara.Jeses_Cross_Photo_Frames.R.drawable.ic_akshaya_tritiya_photo_frames,
