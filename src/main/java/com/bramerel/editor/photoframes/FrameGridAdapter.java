@@ -16,8 +16,8 @@ public class FrameGridAdapter extends BaseAdapter {
     int[] images;
     LayoutInflater inflater;
 
-    public FrameGridAdapter(Context context, int[] iArr) {
-        this.images = iArr;
+    public FrameGridAdapter(Context context, int[] images) {
+        this.images = images;
         this.inflater = LayoutInflater.from(context);
     }
 

@@ -79,7 +79,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
     private FrameLayout frameLayout;
     // 0 = none, 1 = drag, 2 = zoom/rotate
     private int mode = 0;
-    Button gButtonEffect;
+    Button effectButton;
     int[] frames;
     private float oldDist = 1.0f;
     private float oldRotation = 0.0f;
@@ -162,7 +162,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         this.frameButton = (Button) findViewById(R.id.frame);
         this.shareButton = (Button) findViewById(R.id.share);
         this.saveButton = (Button) findViewById(R.id.save);
-        this.gButtonEffect = (Button) findViewById(R.id.effect);
+        this.effectButton = (Button) findViewById(R.id.effect);
         this.textButton = (Button) findViewById(R.id.text);
         this.textView = (TextView) findViewById(R.id.usertext);
         // the text label follows the finger while it is dragged
@@ -211,7 +211,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
                 ImageActivity.saveLayout(ImageActivity.this.frameView, absolutePath);
             }
         });
-        this.gButtonEffect.setOnClickListener(new View.OnClickListener() {
+        this.effectButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ImageActivity.this.showEffectDialog();
             }
@@ -306,8 +306,8 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
      * Shares only when request code 1 returns with its first permission granted. A denial does
      * nothing.
      */
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        if (i == 1 && iArr.length > 0 && iArr[0] == PackageManager.PERMISSION_GRANTED) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             shareImage();
         }
     }
@@ -347,15 +347,15 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
                             this.matrix.set(this.savedMatrix);
                             // Example: fingers 100 px apart at the start and 150 px now give a
                             // scale of 1.5 around the midpoint.
-                            float f = newDist / this.oldDist;
-                            this.matrix.postScale(f, f, this.mid.x, this.mid.y);
+                            float scale = newDist / this.oldDist;
+                            this.matrix.postScale(scale, scale, this.mid.x, this.mid.y);
                         }
                         if (this.lastEvent != null && motionEvent.getPointerCount() == 2) {
                             this.newRotation = calculateAngle(motionEvent);
                             // The rotation is relative to the angle when the second finger landed,
                             // and it turns about the view centre, not the finger midpoint.
-                            float a2 = this.newRotation - this.oldRotation;
-                            this.matrix.postRotate(a2, (float) (imageView.getMeasuredWidth() / 2), (float) (imageView.getMeasuredHeight() / 2));
+                            float angle = this.newRotation - this.oldRotation;
+                            this.matrix.postRotate(angle, (float) (imageView.getMeasuredWidth() / 2), (float) (imageView.getMeasuredHeight() / 2));
                             break;
                         }
                     }
@@ -447,7 +447,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         Toast.makeText(context, "Image Saved Successfully", Toast.LENGTH_SHORT).show();
     }
 
-    private void showPreview(Bitmap bitmap, String str) {
+    private void showPreview(Bitmap bitmap, String effectName) {
         try {
             // The preview is forced to 500x350 with no regard to aspect ratio. Effects are always
             // applied to the original selectedBitmap, so they never stack.
@@ -457,11 +457,11 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         }
     }
 
-    public static boolean hasPermissions(Context context, String... strArr) {
+    public static boolean hasPermissions(Context context, String... permissions) {
         // Below API 23, or when given null input, this reports every permission as granted.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && strArr != null) {
-            for (String checkSelfPermission : strArr) {
-                if (ContextCompat.checkSelfPermission(context, checkSelfPermission) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && permissions != null) {
+            for (String permission : permissions) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }

@@ -135,7 +135,7 @@ public class MoreActivity extends AppCompatActivity {
         try {
             // A NullPointerException from this call is swallowed.
             getSupportActionBar().hide();
-        } catch (NullPointerException e2) {
+        } catch (NullPointerException e) {
         }
         setContentView(R.layout.sample_main);
 

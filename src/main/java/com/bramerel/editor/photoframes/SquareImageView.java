@@ -26,7 +26,7 @@ public class SquareImageView extends ImageView {
         super(context, attributeSet);
     }
 
-    public SquareImageView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SquareImageView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }
