@@ -249,7 +249,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
     }
 
     protected void onCreate(Bundle bundle) {
-        // It has to be requested before setContentView, or the request throws.
+        // The no-title feature has to be requested before setContentView, or the request throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         setContentView(R.layout.image_view);
