@@ -278,12 +278,11 @@ public class ImageActivity extends Activity implements View.OnTouchListener, Vie
         this.randomPicker = RandomPicker.getInstance();
         this.typeface = Typeface.createFromAsset(getAssets(), "Darleston.otf");
         Bundle extras = getIntent().getExtras();
+        this.effects = AppConstants.EFFECTS;
         if (extras == null) {
             this.frames = AppConstants.FRAMES;
-            this.effects = AppConstants.EFFECTS;
         } else {
             this.frames = extras.getIntArray("SELECTIMAGE");
-            this.effects = AppConstants.EFFECTS;
         }
         setupViews();
     }
